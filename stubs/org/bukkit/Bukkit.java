@@ -1,0 +1,35 @@
+// Bukkit stand-in: the server, plugin manager, scheduler and one world; main is the start.
+package org.bukkit;
+import java.util.*;
+import me.Beldevex.particles.Core;
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.plugin.java.JavaPlugin;
+public class Bukkit {
+static Bukkit server = new Bukkit();
+static List<Runnable> tasks = new ArrayList<>();
+static Core listener;
+public static List<Player> players;
+public static Bukkit getServer() { return server; }
+public Bukkit getPluginManager() { return server; }
+public static Bukkit getScheduler() { return server; }
+public List<Player> getPlayers() { return players; }
+public void registerEvents(org.bukkit.event.Listener l, JavaPlugin p) { listener = (Core) l; }
+public int scheduleSyncRepeatingTask(JavaPlugin p, Runnable r, long delay, long period) { tasks.add(r); return tasks.size(); }
+public void cancelTasks(JavaPlugin p) { tasks.clear(); }
+public String toString() { return "world"; }
+public static void main(String[] args) {
+Core core = new Core();
+core.onEnable();
+Player p = new Player("flightparticles.fly", "flightparticles.reload");
+players = List.of(p);
+for (String a : args) {
+if (a.matches("fly|land")) {
+p.flying = a.equals("fly");
+listener.onMovement(new PlayerMoveEvent(p));
+tasks.forEach(Runnable::run);
+} else core.command.executor.onCommand(p, core.command, "flightparticles", new String[] {a});
+}
+p.shown.forEach(System.out::println);
+}
+}
