@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, plugin manager, scheduler and one world; main is the start.
+// Bukkit stand-in.
 package org.bukkit;
 import java.util.*;
 import me.Beldevex.particles.Core;
@@ -11,12 +11,12 @@ static List<Runnable> tasks = new ArrayList<>();
 static Core listener;
 public static List<Player> players;
 public static Bukkit getServer() { return server; }
-public Bukkit getPluginManager() { return server; }
+public Bukkit getPluginManager() { return this; }
 public static Bukkit getScheduler() { return server; }
 public List<Player> getPlayers() { return players; }
 public void registerEvents(org.bukkit.event.Listener l, JavaPlugin p) { listener = (Core) l; }
 public int scheduleSyncRepeatingTask(JavaPlugin p, Runnable r, long delay, long period) { tasks.add(r); return tasks.size(); }
-public void cancelTasks(JavaPlugin p) { tasks.clear(); }
+public void cancelTask(int id) { tasks.set(id - 1, () -> {}); }
 public String toString() { return "world"; }
 public static void main(String[] args) {
 Core core = new Core();
@@ -24,9 +24,9 @@ core.onEnable();
 Player p = new Player("flightparticles.fly", "flightparticles.reload");
 players = List.of(p);
 for (String a : args) {
-if (a.matches("fly|land")) {
+if (a.matches("fly|land|walk")) {
 p.flying = a.equals("fly");
-listener.onMovement(new PlayerMoveEvent(p));
+listener.onMovement(new PlayerMoveEvent(a.equals("walk") ? new Player() : p));
 tasks.forEach(Runnable::run);
 } else core.command.executor.onCommand(p, core.command, "flightparticles", new String[] {a});
 }

@@ -1,3 +1,3 @@
 // Bukkit stand-in.
 package org.bukkit;
-public enum Particle { FLAME, HEART, CLOUD }
+public enum Particle { FLAME }

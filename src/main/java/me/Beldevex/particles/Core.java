@@ -1,7 +1,7 @@
 package me.Beldevex.particles;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 import org.bukkit.Bukkit;
@@ -16,7 +16,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Core extends JavaPlugin implements Listener{
 	
 	// players that already have a running particle task
-	private final Set<UUID> flyingPlayers = new HashSet<UUID>();
+	private final Map<UUID, Integer> flyingPlayers = new HashMap<UUID, Integer>();
 	
 	@Override
 	public void onEnable(){
@@ -35,8 +35,8 @@ public class Core extends JavaPlugin implements Listener{
 			
 			if (p.hasPermission("flightparticles.fly")){
 				
-				if (flyingPlayers.add(p.getUniqueId())){
-					getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable(){
+				if (!flyingPlayers.containsKey(p.getUniqueId())){
+					flyingPlayers.put(p.getUniqueId(), getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable(){
 
 						@Override
 						public void run() {
@@ -50,7 +50,7 @@ public class Core extends JavaPlugin implements Listener{
 							}
 						}
 					
-					}, 0L, 5L);
+					}, 0L, 5L));
 				}
 					
 			}
@@ -59,8 +59,10 @@ public class Core extends JavaPlugin implements Listener{
 			}
 		}
 		else{
-			Bukkit.getScheduler().cancelTasks(this);
-			flyingPlayers.clear();
+			Integer task = flyingPlayers.remove(p.getUniqueId());
+			if (task != null){
+				Bukkit.getScheduler().cancelTask(task);
+			}
 		}
 	}
 }

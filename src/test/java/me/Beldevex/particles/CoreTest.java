@@ -16,7 +16,7 @@ public class CoreTest {
 	
 	@Test
 	public void trailOnlyWhileFlying() {
-		assertEquals(2, shown("fly", "fly", "land", "land").size());
+		assertEquals(3, shown("fly", "fly", "walk", "land", "land").size());
 	}
 	
 	@Test
