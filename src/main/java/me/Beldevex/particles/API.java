@@ -17,9 +17,7 @@ public class API {
 	}
 	
 	public String format(String s){
-		String msg = s;
-		msg = ChatColor.translateAlternateColorCodes('&', s);
-		return msg;
+		return ChatColor.translateAlternateColorCodes('&', s);
 	}
 	
 	
