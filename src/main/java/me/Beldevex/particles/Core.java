@@ -22,7 +22,6 @@ public class Core extends JavaPlugin implements Listener{
 	public void onEnable(){
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 		getCommand("flightparticles").setExecutor(new ReloadCommand(this));
-		Bukkit.getServer().getPluginManager();
 		final FileConfiguration config = getConfig();
 		config.options().copyDefaults(true);
 		saveConfig();
